@@ -30,4 +30,8 @@ public class DeferredRegister<T> {
 		});
 		return object;
 	}
+
+	public void register(List<Runnable> bus) {
+		bus.addAll(entries);
+	}
 }
